@@ -10,35 +10,35 @@ import android.view.View;
 import com.megvii.meglive_sdk.i.e;
 
 public class FmpColorfulActivity extends Activity {
-    int aU;
-    View aV;
-    ValueAnimator aX;
+    int flashEnds;
+    View colorView;
+    ValueAnimator flash;
 
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.aV = new View(this);
-        setContentView(this.aV);
+        this.colorView = new View(this);
+        setContentView(this.colorView);
         ValueAnimator leadIn = ValueAnimator.ofInt(1);
         leadIn.addListener(new LeadInListener(this));
-        this.aX = ValueAnimator.ofInt(1);
-        this.aX.addListener(new FlashListener(this));
+        this.flash = ValueAnimator.ofInt(1);
+        this.flash.addListener(new FlashListener(this));
         leadIn.start();
     }
 
-    static void access$17500(FmpColorfulActivity activity) {
-        activity.aX.start();
+    static void startFlash(FmpColorfulActivity activity) {
+        activity.flash.start();
     }
 
-    static void access$17600(FmpColorfulActivity activity) {
-        activity.aV.setBackgroundColor(0);
+    static void clearColor(FmpColorfulActivity activity) {
+        activity.colorView.setBackgroundColor(0);
     }
 
-    static void access$12200(FmpColorfulActivity activity, int color) {
-        activity.aV.setBackgroundColor(color);
-        activity.aX.start();
+    static void showColor(FmpColorfulActivity activity, int color) {
+        activity.colorView.setBackgroundColor(color);
+        activity.flash.start();
     }
 
-    static void access$4900(FmpColorfulActivity activity) {
+    static void finishFlash(FmpColorfulActivity activity) {
         activity.finish();
     }
 
@@ -56,7 +56,7 @@ public class FmpColorfulActivity extends Activity {
          */
         public final void onAnimationEnd(Animator animation) {
             super.onAnimationEnd(animation);
-            FmpColorfulActivity.access$17500(this.activity);
+            FmpColorfulActivity.startFlash(this.activity);
         }
     }
 
@@ -71,16 +71,16 @@ public class FmpColorfulActivity extends Activity {
         public final void onAnimationEnd(Animator animation) {
             super.onAnimationEnd(animation);
             // Runs on every end, including any beyond the second.
-            FmpColorfulActivity.access$17600(this.activity);
+            FmpColorfulActivity.clearColor(this.activity);
             // count finished animations; the first and second end trigger different steps
-            this.activity.aU++;
+            this.activity.flashEnds++;
             // Only the first two ends act; later ends just raise the counter, which this listener
             // never resets.
-            if (this.activity.aU == 1) {
-                FmpColorfulActivity.access$12200(this.activity, e.a(2));
-            } else if (this.activity.aU == 2) {
-                FmpColorfulActivity.access$12200(this.activity, e.a(1));
-                FmpColorfulActivity.access$4900(this.activity);
+            if (this.activity.flashEnds == 1) {
+                FmpColorfulActivity.showColor(this.activity, e.a(2));
+            } else if (this.activity.flashEnds == 2) {
+                FmpColorfulActivity.showColor(this.activity, e.a(1));
+                FmpColorfulActivity.finishFlash(this.activity);
             }
         }
     }

@@ -15,7 +15,7 @@ public class FmpColorfulActivityTest {
     public void flashesThenFinishes() {
         FmpColorfulActivity activity = Robolectric.setupActivity(FmpColorfulActivity.class);
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
-        assertEquals(3, activity.aU);
+        assertEquals(3, activity.flashEnds);
         assertTrue(activity.isFinishing());
     }
 }
