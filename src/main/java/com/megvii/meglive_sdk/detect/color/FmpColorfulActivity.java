@@ -56,7 +56,7 @@ public class FmpColorfulActivity extends Activity {
          */
         public final void onAnimationEnd(Animator animation) {
             super.onAnimationEnd(animation);
-            FmpColorfulActivity.startFlash(this.activity);
+            startFlash(this.activity);
         }
     }
 
@@ -71,16 +71,16 @@ public class FmpColorfulActivity extends Activity {
         public final void onAnimationEnd(Animator animation) {
             super.onAnimationEnd(animation);
             // Runs on every end, including any beyond the second.
-            FmpColorfulActivity.clearColor(this.activity);
+            clearColor(this.activity);
             // count finished animations; the first and second end trigger different steps
             this.activity.flashEnds++;
             // Only the first two ends act; later ends just raise the counter, which this listener
             // never resets.
             if (this.activity.flashEnds == 1) {
-                FmpColorfulActivity.showColor(this.activity, e.a(2));
+                showColor(this.activity, e.a(2));
             } else if (this.activity.flashEnds == 2) {
-                FmpColorfulActivity.showColor(this.activity, e.a(1));
-                FmpColorfulActivity.finishFlash(this.activity);
+                showColor(this.activity, e.a(1));
+                finishFlash(this.activity);
             }
         }
     }
