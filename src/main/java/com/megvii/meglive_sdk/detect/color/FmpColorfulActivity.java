@@ -4,6 +4,7 @@ import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ValueAnimator;
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
@@ -30,7 +31,7 @@ public class FmpColorfulActivity extends Activity {
     }
 
     static void clearColor(FmpColorfulActivity activity) {
-        activity.colorView.setBackgroundColor(0);
+        activity.colorView.setBackgroundColor(Color.TRANSPARENT);
     }
 
     static void showColor(FmpColorfulActivity activity, int color) {
