@@ -8,7 +8,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
-import com.megvii.meglive_sdk.i.e;
+import com.megvii.meglive_sdk.i.Colors;
 
 public class FmpColorfulActivity extends Activity {
     int flashEnds;
@@ -78,9 +78,9 @@ public class FmpColorfulActivity extends Activity {
             // Only the first two ends act; later ends just raise the counter, which this listener
             // never resets.
             if (this.activity.flashEnds == 1) {
-                showColor(this.activity, e.a(2));
+                showColor(this.activity, Colors.get(2));
             } else if (this.activity.flashEnds == 2) {
-                showColor(this.activity, e.a(1));
+                showColor(this.activity, Colors.get(1));
                 finishFlash(this.activity);
             }
         }
